@@ -1,0 +1,3 @@
+package com.zalrevan.silver.dto;
+
+public class ConfigDto {}

@@ -1,0 +1,6 @@
+package com.zalrevan.silver.entity;
+
+public class Config {
+	public String id, code, title, subject, creator, editor;
+	public Integer status;
+}
