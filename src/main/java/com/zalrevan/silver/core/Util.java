@@ -15,8 +15,7 @@ public class Util {
 	public static int byte4ToInt(byte[] res, int offset) {
 	    // The & 0xff masks stop negative bytes from sign-extending; res needs at least offset + 4
 	    // elements.
-	    int targets = ((res[offset] & 0xff) << 24) |((res[offset + 1] & 0xff) << 16) | ((res[offset + 2] & 0xff) << 8) |(res[offset + 3] & 0xff);
-	    return targets;
+	    return ((res[offset] & 0xff) << 24) |((res[offset + 1] & 0xff) << 16) | ((res[offset + 2] & 0xff) << 8) |(res[offset + 3] & 0xff);
 	}
 
 }
